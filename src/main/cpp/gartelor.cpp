@@ -3,7 +3,7 @@
 #include <jni.h>
 
 #include <memory>
-#include <new>
+#include <stdexcept>
 #include <utility>
 #include <vector>
 
@@ -46,8 +46,6 @@ template <class F> auto guard(JNIEnv* env, F body) -> decltype(body()) {
     return body();
   } catch (const JavaError& e) {
     env->ThrowNew(env->FindClass(e.javaClass), e.message);
-  } catch (const std::bad_alloc& e) {
-    env->ThrowNew(env->FindClass("java/lang/OutOfMemoryError"), e.what());
   } catch (const std::exception& e) {
     env->ThrowNew(env->FindClass("java/lang/RuntimeException"), e.what());
   }
