@@ -70,7 +70,7 @@ template <class F> auto guard(JNIEnv* env, F body) -> decltype(body()) {
   }                                                                                                     \
   JNI(jlong, new_1##X##Vector_1_1SWIG_12)(JNIEnv* env, jclass, jint count, jlong value, jobject) {      \
     return guard(env, [&] {                                                                             \
-      if (count < 0) throw JavaError{"java/lang/IndexOutOfBoundsException", "vector count must be positive"}; \
+      if (count < 0) throw JavaError{"java/lang/IndexOutOfBoundsException", "vector count must not be negative"}; \
       return address(new Vec<X>(count, element<X>(value)));                                             \
     });                                                                                                 \
   }                                                                                                     \
